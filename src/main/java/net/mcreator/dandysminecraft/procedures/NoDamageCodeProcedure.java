@@ -1,0 +1,7 @@
+package net.mcreator.dandysminecraft.procedures;
+
+public class NoDamageCodeProcedure {
+	public static boolean execute() {
+		return (false);
+	}
+}
