@@ -1,0 +1,156 @@
+// The host's part: loads the mod through the stand-in's loader and plays one player's actions, typed one a line.
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Example {
+	private final PrintStream out;
+	private final String modId;
+	private final Minecraft minecraft;
+
+	Example(PrintStream out) {
+		this.out = out;
+		this.modId = ModLoader.loadMods("net.mcreator.dandysminecraft");
+		this.minecraft = Minecraft.start();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Example example = new Example(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, effect player <effect> <ticks>, player, tick [n], quit");
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty() || line.startsWith("#"))
+				continue;
+			System.out.println("> " + line);
+			if (line.equals("quit"))
+				break;
+			try {
+				example.run(line.split("\\s+"));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
+		}
+	}
+
+	void run(String[] words) {
+		ServerPlayer player = minecraft.getServerPlayer();
+		switch (words[0]) {
+			case "registry" -> registry();
+			case "give" -> {
+				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				out.println("gave " + stack);
+				player.m_150109_().add(stack);
+				minecraft.tick();
+			}
+			case "hold" -> {
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				minecraft.tick();
+				out.println("holding " + player.m_21205_());
+			}
+			case "gamemode" -> {
+				player.setGameMode(GameType.valueOf(words[1].toUpperCase()));
+				minecraft.tick();
+				out.println("game mode " + player.f_8941_.m_9290_());
+			}
+			case "eat" -> {
+				ItemStack held = player.m_21205_();
+				player.startUsingItem(InteractionHand.MAIN_HAND);
+				if (!player.isUsingItem()) {
+					out.println("cannot eat " + held);
+					return;
+				}
+				int ticks = 0;
+				while (player.isUsingItem()) {
+					minecraft.tick();
+					ticks++;
+				}
+				out.println("ate after " + ticks + " ticks, hand now " + player.m_21205_());
+				effects(player);
+			}
+			case "tooltip" -> {
+				ItemStack held = player.m_21205_();
+				Item item = held.m_41720_();
+				held.getTooltipLines(player, TooltipFlag.NORMAL).forEach(line -> out.println("  " + line.getString()));
+				out.println("  stack size " + item.getMaxStackSize() + ", durability " + item.getMaxDamage() + ", glint " + held.hasFoil() + ", fire resistant " + item.isFireResistant() + ", rarity "
+						+ item.getRarity() + (item.isEdible() ? ", food eaten in " + item.m_8105_(held) + " ticks" : ""));
+			}
+			case "repair" -> {
+				ItemStack held = player.m_21205_();
+				ItemStack material = new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]));
+				out.println(held + " repaired with " + material + ": " + held.m_41720_().m_6832_(held, material));
+			}
+			case "effect" -> {
+				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, words[2]);
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[3]), 0));
+				effects(player);
+			}
+			case "player" -> {
+				out.println("player health " + player.getHealth() + "/" + player.getMaxHealth() + ", food " + player.getFoodLevel());
+				effects(player);
+				out.println("  inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
+			}
+			case "tick" -> {
+				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+				for (int i = 0; i < ticks; i++)
+					minecraft.tick();
+				out.println("ticked " + ticks);
+			}
+			default -> out.println("unknown command " + words[0]);
+		}
+	}
+
+	private void registry() {
+		for (Registry<?> registry : Registry.all()) {
+			String ids = registry.getEntries().stream().map(Map.Entry::getKey).filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::toString).collect(Collectors.joining(", "));
+			if (!ids.isEmpty())
+				out.println(registry.key().location() + ": " + ids);
+		}
+		Registry<CreativeModeTab> tabs = Registry.byName("creative_mode_tab");
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : tabs.getEntries()) {
+			CreativeModeTab value = tab.getValue();
+			out.println("tab " + tab.getKey() + " \"" + value.getDisplayName().getString() + "\" icon " + value.getIconItem() + ": "
+					+ value.getDisplayItems().stream().map(ItemStack::toString).collect(Collectors.joining(", ")));
+		}
+		for (Map.Entry<ResourceLocation, MobEffect> effect : ForgeRegistries.MOB_EFFECTS.getEntries()) {
+			if (effect.getKey().getNamespace().equals(modId))
+				out.println("effect " + effect.getKey() + " \"" + Component.m_237115_(effect.getValue().getDescriptionId()).getString() + "\" " + effect.getValue().getCategory());
+		}
+	}
+
+	private void effects(LivingEntity entity) {
+		out.println("  effects: " + entity.getActiveEffects().stream()
+				.map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.getEffect()) + " (amplifier " + e.m_19564_() + ", " + e.getDuration() + " ticks)").collect(Collectors.joining(", ")));
+		out.println("  attributes: " + entity.m_21204_().getInstances().stream()
+				.map(a -> ForgeRegistries.ATTRIBUTES.getKey(a.getAttribute()).getPath() + " " + a.m_22135_()).collect(Collectors.joining(", ")));
+	}
+
+	private <T> T lookup(Registry<T> registry, String name) {
+		T value = registry.getValue(new ResourceLocation(name.contains(":") ? name : modId + ":" + name));
+		if (value == null)
+			value = registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new IllegalArgumentException("no " + registry.key().location() + " " + name);
+		return value;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: the game mode a server player is in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	public void changeGameModeForPlayer(GameType gameType) {
+		this.gameType = gameType;
+	}
+}
