@@ -2,6 +2,7 @@
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -10,11 +11,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +45,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Example example = new Example(System.out);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, effect player <effect> <ticks>, player, tick [n], quit");
+		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, summon <entity> [x y z], effect <id|player> <effect> <ticks> [amplifier], target <id> <id>, use <id> [sneaking], list, client, player, tick [n], quit");
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
@@ -100,10 +108,40 @@ public class Example {
 				ItemStack material = new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]));
 				out.println(held + " repaired with " + material + ": " + held.m_41720_().m_6832_(held, material));
 			}
+			case "summon" -> {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
+				Entity entity = type.create(level());
+				entity.setPos(coordinate(words, 2), coordinate(words, 3), coordinate(words, 4));
+				level().m_7967_(entity);
+				minecraft.tick();
+				out.println("summoned " + describe(entity));
+			}
 			case "effect" -> {
+				LivingEntity entity = (LivingEntity) entity(words[1]);
 				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, words[2]);
-				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[3]), 0));
-				effects(player);
+				entity.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[3]), words.length > 4 ? Integer.parseInt(words[4]) : 0));
+				effects(entity);
+			}
+			case "target" -> {
+				((Mob) entity(words[1])).m_6710_((LivingEntity) entity(words[2]));
+				out.println(describe(entity(words[1])));
+			}
+			case "use" -> {
+				Entity entity = entity(words[1]);
+				player.setShiftKeyDown(words.length > 2 && words[2].equals("sneaking"));
+				out.println("used " + player.m_21205_() + " on #" + entity.getId() + ": " + entity.interact(player, InteractionHand.MAIN_HAND));
+				player.setShiftKeyDown(false);
+				minecraft.tick();
+				happenings();
+				out.println("  inventory " + player.m_150109_().f_35974_.stream().filter(st -> !st.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
+			}
+			case "list" -> {
+				for (Entity entity : level().getAllEntities())
+					out.println(describe(entity));
+			}
+			case "client" -> {
+				for (Entity entity : minecraft.level.getAllEntities())
+					out.println("#" + entity.getId() + " " + entity.getClass().getSimpleName() + " at " + entity.position() + " moving " + entity.m_20184_() + animations(entity));
 			}
 			case "player" -> {
 				out.println("player health " + player.getHealth() + "/" + player.getMaxHealth() + ", food " + player.getFoodLevel());
@@ -115,9 +153,76 @@ public class Example {
 				for (int i = 0; i < ticks; i++)
 					minecraft.tick();
 				out.println("ticked " + ticks);
+				happenings();
 			}
 			default -> out.println("unknown command " + words[0]);
 		}
+	}
+
+	private ServerLevel level() {
+		return minecraft.getSingleplayerServer().overworld();
+	}
+
+	private Entity entity(String id) {
+		Entity entity = id.equals("player") ? minecraft.getServerPlayer() : level().getEntity(Integer.parseInt(id));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity " + id);
+		return entity;
+	}
+
+	private double coordinate(String[] words, int index) {
+		return words.length > index ? Double.parseDouble(words[index]) : 0;
+	}
+
+	private String describe(Entity entity) {
+		StringBuilder line = new StringBuilder("#" + entity.getId() + " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.position());
+		if (entity instanceof LivingEntity living) {
+			line.append(" health ").append(living.getHealth()).append("/").append(living.getMaxHealth());
+			if (!living.getActiveEffects().isEmpty())
+				line.append(" effects ").append(living.getActiveEffects().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.getEffect()).getPath() + " " + e.getDuration()).collect(Collectors.joining(", ")));
+		}
+		if (entity instanceof TamableAnimal tamable)
+			line.append(tamable.m_21824_() ? " tamed by " + tamable.getOwnerUUID() : " untamed");
+		if (entity instanceof Mob mob) {
+			if (mob.m_5448_() != null)
+				line.append(" target #").append(mob.m_5448_().getId());
+			if (mob.m_21573_().getTargetPos() != null)
+				line.append(" going to ").append(mob.m_21573_().getTargetPos());
+		}
+		for (Field field : entity.getClass().getFields()) {
+			try {
+				if (field.get(null) instanceof EntityDataAccessor<?> key)
+					line.append(" ").append(field.getName()).append("=").append(entity.m_20088_().m_135370_(key));
+			} catch (ReflectiveOperationException | NullPointerException e) {
+				// an instance field: not synched data
+			}
+		}
+		return line.toString();
+	}
+
+	private String animations(Entity entity) {
+		StringBuilder line = new StringBuilder();
+		for (Field field : entity.getClass().getFields()) {
+			try {
+				if (field.get(entity) instanceof AnimationState state)
+					line.append(" ").append(field.getName()).append(state.isStarted() ? " running" : " stopped");
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return line.toString();
+	}
+
+	private void happenings() {
+		ServerLevel level = level();
+		if (!level.playedSounds.isEmpty())
+			out.println("  sounds: " + level.playedSounds.stream().map(sound -> sound.getLocation().toString()).collect(Collectors.joining(", ")));
+		if (!level.sentParticles.isEmpty())
+			out.println("  particles: " + level.sentParticles.stream().collect(Collectors.groupingBy(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p.particle().getType()).toString(), Collectors.summingInt(ServerLevel.SentParticles::count))));
+		minecraft.f_91074_.messages.forEach(message -> out.println("  message: " + message.getString()));
+		level.playedSounds.clear();
+		level.sentParticles.clear();
+		minecraft.f_91074_.messages.clear();
 	}
 
 	private void registry() {

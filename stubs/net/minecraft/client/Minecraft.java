@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Minecraft: the client with its integrated server; each game tick the server ticks, the client is brought up to date, then ticks.
 package net.minecraft.client;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -10,6 +12,9 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.PlayMessages;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -60,5 +65,24 @@ public class Minecraft {
 	private void updateFromServer() {
 		f_91074_.m_150109_().replaceWith(serverPlayer.m_150109_());
 		connection.m_104949_(serverPlayer.getUUID()).setGameMode(serverPlayer.f_8941_.m_9290_());
+		Set<Integer> serverIds = new HashSet<>();
+		for (Entity entity : singleplayerServer.overworld().getAllEntities()) {
+			serverIds.add(entity.getId());
+			Entity copy = level.getEntity(entity.getId());
+			if (copy == null && entity instanceof Player)
+				continue;
+			if (copy == null) {
+				copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), level);
+				copy.setId(entity.getId());
+				copy.setUUID(entity.getUUID());
+				level.m_7967_(copy);
+			}
+			copy.setPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			copy.m_20256_(entity.m_20184_());
+			copy.m_146922_(entity.getYRot());
+			copy.setXRot(entity.getXRot());
+			copy.m_20088_().assignValues(entity.m_20088_());
+		}
+		level.getAllEntities().removeIf(copy -> !serverIds.contains(copy.getId()));
 	}
 }

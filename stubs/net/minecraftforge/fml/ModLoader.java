@@ -8,7 +8,10 @@ import java.util.List;
 import com.google.common.reflect.ClassPath;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,6 +55,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : new ArrayList<>(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		loadedModId = modId;
@@ -63,7 +68,7 @@ public class ModLoader {
 	}
 
 	private static void bootstrap() {
-		for (Class<?> vanilla : List.of(Items.class, Blocks.class, MobEffects.class, Attributes.class, ForgeMod.class, EntityType.class)) {
+		for (Class<?> vanilla : List.of(Items.class, Blocks.class, MobEffects.class, Attributes.class, ForgeMod.class, EntityType.class, SoundEvents.class, ParticleTypes.class, DamageTypes.class)) {
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,13 +1,18 @@
-// Stand-in for Minecraft's ServerLevel: the server's world.
+// Stand-in for Minecraft's ServerLevel: the server's world, with entity lookup by UUID and the particles it sends.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -20,5 +25,25 @@ public class ServerLevel extends Level {
 
 	public List<ServerPlayer> players() {
 		return getAllEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	public Entity getEntity(UUID uuid) {
+		for (Entity entity : getAllEntities()) {
+			if (entity.getUUID().equals(uuid))
+				return entity;
+		}
+		return null;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		return players().size();
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return m_8767_(particle, x, y, z, count, xDist, yDist, zDist, speed);
+	}
+
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 }

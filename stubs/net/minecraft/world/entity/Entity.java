@@ -1,11 +1,19 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data and removal of a thing in a level.
+// Stand-in for Minecraft's Entity: position, motion, rotation and look, persistent and synched data, and removal of a thing in a level.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -17,13 +25,19 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private boolean removed;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		defineSynchedData();
+	}
+
+	protected void defineSynchedData() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -56,6 +70,10 @@ public abstract class Entity {
 
 	public String m_20149_() {
 		return uuid.toString();
+	}
+
+	public SynchedEntityData m_20088_() {
+		return entityData;
 	}
 
 	public double m_20185_() {
@@ -92,6 +110,14 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20238_(Vec3 pos) {
+		return position().distanceToSqr(pos);
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return m_20238_(pos);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -120,6 +146,29 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.x - x, dy = target.y - (y + getEyeHeight()), dz = target.z - z;
+		setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
+	public float getEyeHeight() {
+		return m_20206_() * 0.85f;
+	}
+
 	public float m_20205_() {
 		return type.getWidth();
 	}
@@ -136,8 +185,32 @@ public abstract class Entity {
 		return m_20206_();
 	}
 
+	public AABB getBoundingBox() {
+		return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean m_6084_() {
@@ -158,7 +231,20 @@ public abstract class Entity {
 
 	public void tick() {
 		baseTick();
-		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
+		move();
+	}
+
+	protected void move() {
+		double newX = x + deltaMovement.x, newY = y + deltaMovement.y, newZ = z + deltaMovement.z;
+		while (!level.m_46859_(BlockPos.m_274561_(newX, newY, newZ))) {
+			newY = Math.floor(newY) + 1;
+			deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
+		}
+		setPos(newX, newY, newZ);
+	}
+
+	public boolean onGround() {
+		return !level.m_46859_(BlockPos.m_274561_(x, y - 0.01, z));
 	}
 
 	public void baseTick() {

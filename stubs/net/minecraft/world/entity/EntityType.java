@@ -1,19 +1,43 @@
 // Stand-in for Minecraft's EntityType: how to make an entity of a kind, its size and its client factory.
 package net.minecraft.world.entity;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new HashMap<>();
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final EntityType<Creeper> CREEPER = register("creeper", Builder.<Creeper>m_20704_(Creeper::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
+	public static final EntityType<Monster> ZOMBIE = register("zombie", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	static {
 		PLAYER.setAttributes(Player.createAttributes().m_22265_());
+		CREEPER.setAttributes(Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).m_22265_());
+		ZOMBIE.setAttributes(Mob.createMobAttributes().add(Attributes.f_22277_, 35).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.f_22281_, 3).m_22265_());
 	}
 
 	private final EntityFactory<T> factory;
@@ -39,6 +63,32 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.m_146922_(level.m_213780_().m_188501_() * 360);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return TAGS.computeIfAbsent(tag, EntityType::readTag).contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
+	private static Set<ResourceLocation> readTag(TagKey<?> tag) {
+		String path = "/data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "s/" + tag.location().getPath() + ".json";
+		Set<ResourceLocation> ids = new HashSet<>();
+		InputStream in = EntityType.class.getResourceAsStream(path);
+		if (in == null)
+			return ids;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").forEach(id -> ids.add(new ResourceLocation(id.getAsString())));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -77,6 +79,14 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !isDeadOrDying();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || isDeadOrDying())
+			return false;
+		setHealth(health - amount);
+		return true;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -159,12 +169,21 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		super.tick();
+		baseTick();
+		aiStep();
 		if (isUsingItem() && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			usedHand = null;
 			ItemStack stack = getItemInHand(hand);
 			setItemInHand(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+		}
+	}
+
+	public void aiStep() {
+		move();
+		if (onGround()) {
+			Vec3 motion = m_20184_();
+			m_20256_(new Vec3(Math.abs(motion.x) < 0.005 ? 0 : motion.x * 0.546, motion.y, Math.abs(motion.z) < 0.005 ? 0 : motion.z * 0.546));
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModItems;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModMobEffects;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModParticleTypes;
@@ -30,6 +31,7 @@ public class DandysMinecraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DandysMinecraftModItems.REGISTRY.register(bus);
+		DandysMinecraftModEntities.REGISTRY.register(bus);
 		DandysMinecraftModTabs.REGISTRY.register(bus);
 		DandysMinecraftModMobEffects.REGISTRY.register(bus);
 		DandysMinecraftModParticleTypes.REGISTRY.register(bus);

@@ -1,0 +1,52 @@
+package net.mcreator.dandysminecraft.entity;
+
+import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
+import net.mcreator.dandysminecraft.procedures.BoxtenTickCodeProcedure;
+import net.mcreator.dandysminecraft.procedures.MobIdleCodeProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoxtenEntity extends TamableAnimal {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public BoxtenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DandysMinecraftModEntities.BOXTEN.get(), world);
+	}
+
+	public BoxtenEntity(EntityType<BoxtenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BoxtenTickCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.f_22276_, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.f_22281_, 3);
+		builder = builder.add(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

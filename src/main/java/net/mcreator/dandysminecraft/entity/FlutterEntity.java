@@ -1,0 +1,49 @@
+package net.mcreator.dandysminecraft.entity;
+
+import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
+import net.mcreator.dandysminecraft.procedures.FlutterDownCodeProcedure;
+import net.mcreator.dandysminecraft.procedures.MobIdleCodeProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlutterEntity extends TamableAnimal {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public FlutterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DandysMinecraftModEntities.FLUTTER.get(), world);
+	}
+
+	public FlutterEntity(EntityType<FlutterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(FlutterDownCodeProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.f_22276_, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.f_22281_, 3);
+		builder = builder.add(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

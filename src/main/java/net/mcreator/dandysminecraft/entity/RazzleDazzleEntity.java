@@ -1,0 +1,62 @@
+package net.mcreator.dandysminecraft.entity;
+
+import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
+import net.mcreator.dandysminecraft.procedures.MobIdleCodeProcedure;
+import net.mcreator.dandysminecraft.procedures.RazzleDazzleTickCodeProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RazzleDazzleEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_LifeTime = SynchedEntityData.defineId(RazzleDazzleEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public RazzleDazzleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DandysMinecraftModEntities.RAZZLE_DAZZLE.get(), world);
+	}
+
+	public RazzleDazzleEntity(EntityType<RazzleDazzleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_LifeTime, 0);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RazzleDazzleTickCodeProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.f_22276_, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.f_22281_, 3);
+		builder = builder.add(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

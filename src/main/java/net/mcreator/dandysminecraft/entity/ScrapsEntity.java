@@ -1,0 +1,80 @@
+package net.mcreator.dandysminecraft.entity;
+
+import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
+import net.mcreator.dandysminecraft.procedures.MobIdleCodeProcedure;
+import net.mcreator.dandysminecraft.procedures.ScrapsCatchCodeProcedure;
+import net.mcreator.dandysminecraft.procedures.ScrapsNotLookCodeProcedure;
+import net.mcreator.dandysminecraft.procedures.ScrapsTickCodeProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScrapsEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_Attack = SynchedEntityData.defineId(ScrapsEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public ScrapsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DandysMinecraftModEntities.SCRAPS.get(), world);
+	}
+
+	public ScrapsEntity(EntityType<ScrapsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_Attack, 0);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean canUse() {
+				Entity entity = ScrapsEntity.this;
+				return super.canUse() && ScrapsNotLookCodeProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ScrapsTickCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(ScrapsCatchCodeProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.f_22276_, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.f_22281_, 3);
+		builder = builder.add(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

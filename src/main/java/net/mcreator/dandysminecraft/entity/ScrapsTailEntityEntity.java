@@ -1,0 +1,39 @@
+package net.mcreator.dandysminecraft.entity;
+
+import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
+import net.mcreator.dandysminecraft.procedures.ScrapsTailTickCodeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScrapsTailEntityEntity extends Mob {
+	public ScrapsTailEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DandysMinecraftModEntities.SCRAPS_TAIL_ENTITY.get(), world);
+	}
+
+	public ScrapsTailEntityEntity(EntityType<ScrapsTailEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ScrapsTailTickCodeProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.f_22276_, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.f_22281_, 3);
+		builder = builder.add(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
