@@ -3,11 +3,16 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.mcreator.dandysminecraft.network.DandysMinecraftModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +28,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +51,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Example example = new Example(System.out);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, summon <entity> [x y z], effect <id|player> <effect> <ticks> [amplifier], target <id> <id>, use <id> [sneaking], list, client, player, tick [n], quit");
+		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, summon <entity> [x y z], effect <id|player> <effect> <ticks> [amplifier], target <id> <id>, use <id> [sneaking], screen, click <widget>|<x> <y>, key <code>, list, client, player, tick [n], quit");
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
@@ -133,7 +139,34 @@ public class Example {
 				player.setShiftKeyDown(false);
 				minecraft.tick();
 				happenings();
+				if (minecraft.screen != null)
+					out.println("  screen open: " + minecraft.screen.getClass().getSimpleName() + " \"" + minecraft.screen.getTitle().getString() + "\", menus " + menus());
 				out.println("  inventory " + player.m_150109_().f_35974_.stream().filter(st -> !st.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
+			}
+			case "screen" -> {
+				if (minecraft.screen == null) {
+					out.println("no screen open, menus " + menus());
+					return;
+				}
+				GuiGraphics graphics = new GuiGraphics();
+				minecraft.screen.m_88315_(graphics, -1, -1, 0);
+				graphics.drawn.forEach(line -> out.println("  " + line));
+				out.println("  widgets: " + widgets().entrySet().stream().filter(w -> w.getValue().f_93624_).map(w -> w.getKey() + " " + w.getValue().getX() + "," + w.getValue().getY())
+						.collect(Collectors.joining(", ")));
+			}
+			case "click" -> {
+				AbstractWidget widget = widgets().get(words[1]);
+				double x = widget == null ? Double.parseDouble(words[1]) : widget.getX() + widget.getWidth() / 2.0;
+				double y = widget == null ? Double.parseDouble(words[2]) : widget.getY() + widget.getHeight() / 2.0;
+				out.println("click at " + x + "," + y + ": " + (minecraft.screen != null && minecraft.screen.mouseClicked(x, y, 0)));
+				minecraft.tick();
+				happenings();
+				variables();
+			}
+			case "key" -> {
+				out.println("key " + words[1] + ": " + (minecraft.screen != null && minecraft.screen.m_7933_(Integer.parseInt(words[1]), 0, 0)));
+				minecraft.tick();
+				out.println("  screen " + (minecraft.screen == null ? "closed" : minecraft.screen.getClass().getSimpleName()) + ", menus " + menus());
 			}
 			case "list" -> {
 				for (Entity entity : level().getAllEntities())
@@ -146,6 +179,7 @@ public class Example {
 			case "player" -> {
 				out.println("player health " + player.getHealth() + "/" + player.getMaxHealth() + ", food " + player.getFoodLevel());
 				effects(player);
+				variables();
 				out.println("  inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
 			}
 			case "tick" -> {
@@ -211,6 +245,33 @@ public class Example {
 			}
 		}
 		return line.toString();
+	}
+
+	private String menus() {
+		return "server " + minecraft.getServerPlayer().f_36096_.getClass().getSimpleName() + ", client " + minecraft.f_91074_.f_36096_.getClass().getSimpleName();
+	}
+
+	private Map<String, AbstractWidget> widgets() {
+		Map<String, AbstractWidget> widgets = new LinkedHashMap<>();
+		if (minecraft.screen != null) {
+			for (Field field : minecraft.screen.getClass().getDeclaredFields()) {
+				try {
+					field.setAccessible(true);
+					if (field.get(minecraft.screen) instanceof AbstractWidget widget)
+						widgets.put(field.getName(), widget);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return widgets;
+	}
+
+	private void variables() {
+		for (Player side : List.of(minecraft.getServerPlayer(), minecraft.f_91074_)) {
+			DandysMinecraftModVariables.PlayerVariables variables = side.getCapability(DandysMinecraftModVariables.PLAYER_VARIABLES).orElseGet(DandysMinecraftModVariables.PlayerVariables::new);
+			out.println("  " + (side.m_9236_().m_5776_() ? "client" : "server") + " ToonList " + variables.ToonList + ", IchorCapsuleNumber " + variables.IchorCapsuleNumber);
+		}
 	}
 
 	private void happenings() {

@@ -7,13 +7,19 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.PlayMessages;
 
 public class Minecraft {
@@ -22,6 +28,7 @@ public class Minecraft {
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public final ClientLevel level = new ClientLevel();
 	public final LocalPlayer f_91074_;
+	public Screen screen;
 	private final ServerPlayer serverPlayer;
 
 	private Minecraft() {
@@ -60,6 +67,20 @@ public class Minecraft {
 		singleplayerServer.tickServer();
 		updateFromServer();
 		level.tick();
+		if (screen != null)
+			screen.tick();
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	public void openMenu(MenuType<?> type, int containerId, Component title, FriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(containerId, f_91074_.m_150109_(), extraData);
+		f_91074_.f_36096_ = menu;
+		setScreen(MenuScreens.create(menu, f_91074_.m_150109_(), title));
 	}
 
 	private void updateFromServer() {

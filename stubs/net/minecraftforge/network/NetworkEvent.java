@@ -1,7 +1,25 @@
-// Stand-in for Forge's NetworkEvent: the context a message's handler runs in.
+// Stand-in for Forge's NetworkEvent: the context a received message's handler runs in.
 package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
@@ -16,4 +17,5 @@ public class ForgeRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPES = Registry.byName("particle_type");
 	public static final Registry<Item> ITEMS = Registry.byName("item");
 	public static final Registry<EntityType<?>> ENTITY_TYPES = Registry.byName("entity_type");
+	public static final Registry<MenuType<?>> MENU_TYPES = Registry.byName("menu");
 }

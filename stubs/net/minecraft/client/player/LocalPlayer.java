@@ -17,6 +17,12 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
+	public void m_6915_() {
+		minecraft.getServerPlayer().closeContainer();
+		closeContainer();
+		minecraft.setScreen(null);
+	}
+
 	@Override
 	public boolean isCreative() {
 		PlayerInfo info = minecraft.m_91403_().m_104949_(getUUID());

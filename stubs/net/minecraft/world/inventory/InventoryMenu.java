@@ -11,6 +11,10 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
 	public Container m_39730_() {
 		return new Container() {
 			@Override

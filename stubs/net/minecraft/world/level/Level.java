@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -22,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final ChunkSource chunkSource = new ChunkSource(this);
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
@@ -80,6 +82,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return new BlockState(pos.getY() < 0 ? Blocks.STONE : Blocks.AIR);
+	}
+
+	public ChunkSource m_7726_() {
+		return chunkSource;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModItems;
+import net.mcreator.dandysminecraft.init.DandysMinecraftModMenus;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModMobEffects;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModParticleTypes;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModTabs;
@@ -35,6 +36,7 @@ public class DandysMinecraftMod {
 		DandysMinecraftModTabs.REGISTRY.register(bus);
 		DandysMinecraftModMobEffects.REGISTRY.register(bus);
 		DandysMinecraftModParticleTypes.REGISTRY.register(bus);
+		DandysMinecraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

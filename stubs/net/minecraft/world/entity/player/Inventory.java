@@ -16,6 +16,11 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public ItemStack getSelected() {
 		return f_35974_.get(selected);

@@ -4,8 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.collect.ImmutableList;
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -18,10 +20,14 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final GameProfile gameProfile;
@@ -47,6 +53,29 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract boolean isCreative();
+
+	public void closeContainer() {
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> new IItemHandler() {
+				private final List<ItemStack> slots = ImmutableList.<ItemStack>builder().addAll(inventory.f_35974_).addAll(inventory.f_35975_).addAll(inventory.f_35976_).build();
+
+				@Override
+				public int getSlots() {
+					return slots.size();
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return slots.get(slot);
+				}
+			}).cast();
+		return super.getCapability(cap, side);
+	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
