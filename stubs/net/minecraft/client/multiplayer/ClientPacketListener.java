@@ -15,6 +15,6 @@ public class ClientPacketListener {
 	}
 
 	public PlayerInfo addPlayer(GameProfile profile) {
-		return playerInfoMap.computeIfAbsent(profile.getId(), id -> new PlayerInfo(profile));
+		return playerInfoMap.computeIfAbsent(profile.getId(), id -> new PlayerInfo());
 	}
 }

@@ -1,21 +1,10 @@
 // Stand-in for Minecraft's PlayerInfo: what the client knows of a player in the player list, such as its game mode.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private GameType gameMode = GameType.SURVIVAL;
-
-	public PlayerInfo(GameProfile profile) {
-		this.profile = profile;
-	}
-
-	public GameProfile getProfile() {
-		return profile;
-	}
 
 	public GameType m_105325_() {
 		return gameMode;

@@ -30,10 +30,6 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 
-	public Map<EntityDataAccessor<?>, Object> getAll() {
-		return values;
-	}
-
 	public void assignValues(SynchedEntityData other) {
 		values.putAll(other.values);
 	}

@@ -100,10 +100,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -154,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return usedHand != null;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public ItemStack eat(Level level, ItemStack stack) {

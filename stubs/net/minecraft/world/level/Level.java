@@ -40,10 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	public List<Entity> getAllEntities() {
 		return entities;
 	}

@@ -20,10 +20,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.getId(), modifier);
 	}

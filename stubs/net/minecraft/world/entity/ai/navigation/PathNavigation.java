@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's PathNavigation: records where a mob was sent and how fast; no pathfinding.
+// Stand-in for Minecraft's PathNavigation: records where a mob was sent; no pathfinding.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
 	private Vec3 target;
-	private double speed;
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.target = new Vec3(x, y, z);
-		this.speed = speed;
 		return true;
 	}
 
 	public Vec3 getTargetPos() {
 		return target;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 }
