@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.dandysminecraft.entity.BoxtenEntity;
 import net.mcreator.dandysminecraft.entity.BrightneyEntity;
 import net.mcreator.dandysminecraft.entity.PoppyEntity;
 import net.mcreator.dandysminecraft.entity.RazzleDazzleEntity;
