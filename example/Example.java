@@ -7,7 +7,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.joml.Vector3f;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -45,7 +54,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Example example = new Example(System.out);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, summon <entity> [x y z], effect <id|player> <effect> <ticks> [amplifier], target <id> <id>, use <id> [sneaking], list, client, player, tick [n], quit");
+		System.out.println("Loaded " + example.modId + ". Commands: registry, give <item> [count], hold <item> [count], gamemode survival|creative, eat, tooltip, repair <item>, summon <entity> [x y z], effect <id|player> <effect> <ticks> [amplifier], target <id> <id>, use <id> [sneaking], list, client, render, player, tick [n], quit");
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
@@ -143,6 +152,10 @@ public class Example {
 				for (Entity entity : minecraft.level.getAllEntities())
 					out.println("#" + entity.getId() + " " + entity.getClass().getSimpleName() + " at " + entity.position() + " moving " + entity.m_20184_() + animations(entity));
 			}
+			case "render" -> {
+				for (Entity entity : minecraft.level.getAllEntities())
+					out.println(render(entity));
+			}
 			case "player" -> {
 				out.println("player health " + player.getHealth() + "/" + player.getMaxHealth() + ", food " + player.getFoodLevel());
 				effects(player);
@@ -213,12 +226,42 @@ public class Example {
 		return line.toString();
 	}
 
+	private String render(Entity entity) {
+		EntityRenderer<? super Entity> renderer = minecraft.getEntityRenderDispatcher().getRenderer(entity);
+		String line = "#" + entity.getId() + " " + entity.getClass().getSimpleName();
+		if (renderer == null)
+			return line + ": no renderer";
+		PoseStack poseStack = new PoseStack();
+		renderer.render(entity, entity.getYRot(), 0, poseStack, renderType -> new VertexConsumer() {
+		}, 0xF000F0);
+		Vector3f scale = poseStack.last().pose().getScale(new Vector3f());
+		line += ": " + renderer.getClass().getSimpleName() + " texture " + renderer.m_5478_(entity) + " scale " + scale.x;
+		Object model = ((MobRenderer<?, ?>) renderer).getModel();
+		String moved = null, first = null;
+		for (Field field : model.getClass().getFields()) {
+			try {
+				if (field.get(model) instanceof ModelPart part) {
+					PartPose rest = part.getInitialPose();
+					String pose = String.format("%s at (%.2f, %.2f, %.2f) rotated (%.3f, %.3f, %.3f)", field.getName(), part.x, part.y, part.z, part.xRot, part.yRot, part.zRot);
+					first = first == null ? pose : first;
+					if (moved == null && (part.x != rest.x || part.y != rest.y || part.z != rest.z || part.xRot != rest.xRot || part.yRot != rest.yRot || part.zRot != rest.zRot))
+						moved = pose;
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return line + (moved != null ? ", animated part " + moved : ", at rest: " + first);
+	}
+
 	private void happenings() {
 		ServerLevel level = level();
 		if (!level.playedSounds.isEmpty())
 			out.println("  sounds: " + level.playedSounds.stream().map(sound -> sound.getLocation().toString()).collect(Collectors.joining(", ")));
 		if (!level.sentParticles.isEmpty())
 			out.println("  particles: " + level.sentParticles.stream().collect(Collectors.groupingBy(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p.particle().getType()).toString(), Collectors.summingInt(ServerLevel.SentParticles::count))));
+		if (!minecraft.particleEngine.getParticles().isEmpty())
+			out.println("  client particles alive: " + minecraft.particleEngine.getParticles().stream().collect(Collectors.groupingBy(p -> p.getClass().getSimpleName(), Collectors.counting())));
 		minecraft.f_91074_.messages.forEach(message -> out.println("  message: " + message.getString()));
 		level.playedSounds.clear();
 		level.sentParticles.clear();

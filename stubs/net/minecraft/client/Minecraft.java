@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client with its integrated server; each game tick the server ticks, the client is brought up to date, then ticks.
+// Stand-in for Minecraft's Minecraft: the client with its integrated server, entity renderers and particle engine; each game tick the server ticks, the client is brought up to date (the particles sent included), then ticks.
 package net.minecraft.client;
 
 import java.util.HashSet;
@@ -9,8 +9,11 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +24,8 @@ public class Minecraft {
 	private final MinecraftServer singleplayerServer = new MinecraftServer();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public final ClientLevel level = new ClientLevel();
+	public final ParticleEngine particleEngine = new ParticleEngine(level);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final LocalPlayer f_91074_;
 	private final ServerPlayer serverPlayer;
 
@@ -56,10 +61,15 @@ public class Minecraft {
 		return connection;
 	}
 
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
 	public void tick() {
 		singleplayerServer.tickServer();
 		updateFromServer();
 		level.tick();
+		particleEngine.tick();
 	}
 
 	private void updateFromServer() {
@@ -84,5 +94,13 @@ public class Minecraft {
 			copy.m_20088_().assignValues(entity.m_20088_());
 		}
 		level.getAllEntities().removeIf(copy -> !serverIds.contains(copy.getId()));
+		for (ServerLevel.SentParticles sent : singleplayerServer.overworld().takeParticlesForClient()) {
+			for (int i = 0; i < sent.count(); i++)
+				particleEngine.createParticle(sent.particle(), sent.x() + spread(sent.xDist()), sent.y() + spread(sent.yDist()), sent.z() + spread(sent.zDist()), spread(sent.speed()), spread(sent.speed()), spread(sent.speed()));
+		}
+	}
+
+	private double spread(double range) {
+		return (level.m_213780_().m_188501_() * 2 - 1) * range;
 	}
 }

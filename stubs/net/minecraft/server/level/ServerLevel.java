@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world, with entity lookup by UUID and the particles it sends.
+// Stand-in for Minecraft's ServerLevel: the server's world, with entity lookup by UUID and the particles it sends (kept in sentParticles for whoever looks, and queued for the client).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public final List<SentParticles> sentParticles = new ArrayList<>();
+	private final List<SentParticles> particlesForClient = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -36,8 +37,16 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		SentParticles sent = new SentParticles(particle, x, y, z, count, xDist, yDist, zDist, speed);
+		sentParticles.add(sent);
+		particlesForClient.add(sent);
 		return players().size();
+	}
+
+	public List<SentParticles> takeParticlesForClient() {
+		List<SentParticles> taken = new ArrayList<>(particlesForClient);
+		particlesForClient.clear();
+		return taken;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

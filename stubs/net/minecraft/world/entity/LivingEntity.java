@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, hurt and death, effects that count down, attributes, hands and item use.
+// Stand-in for Minecraft's LivingEntity: health, hurt and death, effects that count down, attributes, hands, item use, and the limb swing of its walk.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHandItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -66,6 +67,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float m_6134_() {
+		return 1;
 	}
 
 	public float getMaxHealth() {
@@ -169,8 +174,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		double startX = m_20185_(), startZ = m_20189_();
 		baseTick();
 		aiStep();
+		walkAnimation.update((float) Math.hypot(m_20185_() - startX, m_20189_() - startZ) * 4, 0.4f);
 		if (isUsingItem() && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			usedHand = null;
