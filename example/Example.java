@@ -10,8 +10,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import org.joml.Vector3f;
 
 import net.mcreator.dandysminecraft.network.DandysMinecraftModVariables;
 import net.minecraft.client.Minecraft;
@@ -292,10 +290,8 @@ public class Example {
 		if (renderer == null)
 			return line + ": no renderer";
 		PoseStack poseStack = new PoseStack();
-		renderer.render(entity, entity.getYRot(), 0, poseStack, renderType -> new VertexConsumer() {
-		}, 0xF000F0);
-		Vector3f scale = poseStack.last().pose().getScale(new Vector3f());
-		line += ": " + renderer.getClass().getSimpleName() + " texture " + renderer.m_5478_(entity) + " scale " + scale.x;
+		ResourceLocation texture = renderer.render(entity, 0, poseStack);
+		line += ": " + renderer.getClass().getSimpleName() + " texture " + texture + " scale " + poseStack.scale().x;
 		Object model = ((MobRenderer<?, ?>) renderer).getModel();
 		String moved = null, first = null;
 		for (Field field : model.getClass().getFields()) {

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's PoseStack: the transform a renderer draws with; here it keeps the scale it is given.
+// Stand-in for Mojang's PoseStack: the transform a renderer draws with; here it keeps the scale it is given.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 public class PoseStack {
-	private final Pose pose = new Pose(new Matrix4f());
+	private final Vector3f scale = new Vector3f(1, 1, 1);
 
 	public void m_85841_(float x, float y, float z) {
-		pose.pose().scale(x, y, z);
+		scale.mul(x, y, z);
 	}
 
-	public Pose last() {
-		return pose;
-	}
-
-	public record Pose(Matrix4f pose) {
+	public Vector3f scale() {
+		return scale;
 	}
 }

@@ -1,28 +1,36 @@
-// Stand-in for Minecraft's AnimationChannel: the keyframes of one property (position, rotation or scale) of a model part.
+// Stand-in for Minecraft's AnimationChannel: the keyframes of one property (position, rotation or scale) of a model part, followed in straight lines.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public record AnimationChannel(Target target, Keyframe... keyframes) {
-	public interface Target {
-		void apply(ModelPart part, Vector3f value);
+	public enum Target {
+		POSITION, ROTATION, SCALE
 	}
 
-	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale);
+	public enum Interpolation {
+		LINEAR, CATMULLROM
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = ModelPart::offsetPos;
-		public static final Target f_232251_ = ModelPart::offsetRotation;
-		public static final Target f_232252_ = ModelPart::offsetScale;
+		public static final Target f_232250_ = Target.POSITION;
+		public static final Target f_232251_ = Target.ROTATION;
+		public static final Target f_232252_ = Target.SCALE;
 	}
 
 	public static class Interpolations {
-		public static final Interpolation f_232230_ = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target().lerp(keyframes[next].target(), alpha, dest).mul(scale);
-		// Catmull-Rom curves are followed as straight lines here
-		public static final Interpolation f_232229_ = f_232230_;
+		public static final Interpolation f_232230_ = Interpolation.LINEAR;
+		public static final Interpolation f_232229_ = Interpolation.CATMULLROM;
+	}
+
+	public Vector3f valueAt(float seconds) {
+		int next = 0;
+		while (next < keyframes.length - 1 && keyframes[next].timestamp() < seconds)
+			next++;
+		Keyframe after = keyframes[next];
+		Keyframe before = next > 0 ? keyframes[next - 1] : after;
+		float span = after.timestamp() - before.timestamp();
+		float progress = span <= 0 ? 1 : Math.min(1, (seconds - before.timestamp()) / span);
+		return new Vector3f(before.target()).lerp(after.target(), progress);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe: a value a channel reaches at a time, in seconds, and how it is reached.
+// Stand-in for Minecraft's Keyframe: the value a channel has at a time, in seconds.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's AnimationState: whether an animation runs, and for how long it has run.
+// Stand-in for Minecraft's AnimationState: whether an animation runs, and since which tick.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE;
-	private long accumulatedTime;
+	private int startTick = -1;
 
 	public void start(int tickCount) {
-		lastTime = tickCount * 1000L / 20L;
-		accumulatedTime = 0;
+		startTick = tickCount;
 	}
 
 	public void stop() {
-		lastTime = Long.MAX_VALUE;
+		startTick = -1;
 	}
 
 	public void animateWhen(boolean condition, int tickCount) {
@@ -22,18 +20,10 @@ public class AnimationState {
 	}
 
 	public boolean isStarted() {
-		return lastTime != Long.MAX_VALUE;
+		return startTick >= 0;
 	}
 
-	public void updateTime(float ageInTicks, float speed) {
-		if (isStarted()) {
-			long time = (long) (ageInTicks * 1000 / 20);
-			accumulatedTime += (long) ((time - lastTime) * speed);
-			lastTime = time;
-		}
-	}
-
-	public long getAccumulatedTime() {
-		return accumulatedTime;
+	public float getElapsedSeconds(float ageInTicks) {
+		return (ageInTicks - startTick) / 20;
 	}
 }

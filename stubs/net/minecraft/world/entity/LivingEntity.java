@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHandItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
-	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float limbSwing, limbSwingAmount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -169,7 +169,8 @@ public abstract class LivingEntity extends Entity {
 		double startX = m_20185_(), startZ = m_20189_();
 		baseTick();
 		aiStep();
-		walkAnimation.update((float) Math.hypot(m_20185_() - startX, m_20189_() - startZ) * 4, 0.4f);
+		limbSwingAmount = (float) Math.min(Math.hypot(m_20185_() - startX, m_20189_() - startZ) * 4, 1);
+		limbSwing += limbSwingAmount;
 		if (isUsingItem() && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			usedHand = null;

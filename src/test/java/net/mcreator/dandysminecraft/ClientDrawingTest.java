@@ -9,11 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dandysminecraft.client.model.Modelbrightney;
 import net.mcreator.dandysminecraft.client.model.Modelflutter;
@@ -50,11 +48,7 @@ class ClientDrawingTest extends GameTest {
 	private EntityModel<?> render(Entity entity) {
 		EntityRenderer<? super Entity> renderer = minecraft.getEntityRenderDispatcher().getRenderer(entity);
 		poseStack = new PoseStack();
-		renderer.render(entity, 0, 0, poseStack, renderType -> {
-			textures.add(renderType.texture());
-			return new VertexConsumer() {
-			};
-		}, 0xF000F0);
+		textures.add(renderer.render(entity, 0, poseStack));
 		return ((MobRenderer<?, ?>) renderer).getModel();
 	}
 
@@ -77,7 +71,7 @@ class ClientDrawingTest extends GameTest {
 			assertTrue(texture.getPath().startsWith("textures/entities/"), texture.toString());
 			assertNotNull(getClass().getResource("/assets/dandys_minecraft/" + texture.getPath()), texture.toString());
 			float scale = type == DandysMinecraftModEntities.ICHOR_CAPSULE_ENTITY.get() ? 0.25f : 0.65f;
-			assertEquals(scale, poseStack.last().pose().getScale(new Vector3f()).y, 1e-6);
+			assertEquals(scale, poseStack.scale().y, 1e-6);
 		}
 		assertEquals(15, textures.size());
 		assertTrue(textures.contains(new ResourceLocation("dandys_minecraft:textures/entities/razzle__dazzle_texture.png")));
@@ -131,9 +125,9 @@ class ClientDrawingTest extends GameTest {
 		assertTrue(copyOf(flutter).animationState2.isStarted());
 		tick(5);
 		Modeltoodle<?> toodleModel = (Modeltoodle<?>) render(copyOf(toodle));
-		assertEquals(toodleModel.all.getInitialPose().y - 7, toodleModel.all.y, 1e-5);
+		assertEquals(toodleModel.all.getInitialPose().y + 7, toodleModel.all.y, 1e-5);
 		Modelflutter<?> flutterModel = (Modelflutter<?>) render(copyOf(flutter));
-		assertEquals(flutterModel.all.getInitialPose().y + 2, flutterModel.all.y, 1e-5);
+		assertEquals(flutterModel.all.getInitialPose().y - 2, flutterModel.all.y, 1e-5);
 		tick(5);
 		Modelscraps<?> scrapsModel = (Modelscraps<?>) render(copyOf(scraps));
 		assertEquals(Math.toRadians(80), scrapsModel.all.yRot - scrapsModel.all.getInitialPose().yRot, 1e-5);

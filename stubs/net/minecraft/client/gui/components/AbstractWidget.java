@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	public boolean f_93624_ = true;
-	public boolean active = true;
 	private final int x, y, width, height;
 	private final Component message;
 
@@ -39,7 +38,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {
-		return f_93624_ && active && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		return f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
 	public abstract void onPress();

@@ -6,15 +6,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
-import org.joml.Vector3f;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -61,27 +58,8 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public void offsetPos(Vector3f offset) {
-		x += offset.x;
-		y += offset.y;
-		z += offset.z;
-	}
-
-	public void offsetRotation(Vector3f offset) {
-		xRot += offset.x;
-		yRot += offset.y;
-		zRot += offset.z;
-	}
-
-	public void offsetScale(Vector3f offset) {
-		xScale += offset.x;
-		yScale += offset.y;
-		zScale += offset.z;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (visible)
-			children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
+		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {

@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -14,7 +14,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
@@ -25,10 +24,12 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	}
 
 	@Override
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public ResourceLocation render(T entity, float partialTick, PoseStack poseStack) {
 		m_7546_(entity, poseStack, partialTick);
-		float limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTick), 1);
-		model.m_6973_(entity, entity.walkAnimation.position(partialTick), limbSwingAmount, entity.tickCount + partialTick, 0, entity.getXRot());
-		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		model.m_6973_(entity, entity.limbSwing, entity.limbSwingAmount, entity.tickCount + partialTick, 0, entity.getXRot());
+		ResourceLocation texture = m_5478_(entity);
+		model.m_7695_(poseStack, new VertexConsumer() {
+		}, 0xF000F0, 0, 1, 1, 1, 1);
+		return texture;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// Blank placeholder until Flutter's animations are made: Down and Up only hold the body lower or higher
+// Blank placeholder until Flutter's animations are made: Down and Up only shift the body by two units
 public class flutterAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.5f).m_232274_().m_232282_();
 
