@@ -112,6 +112,19 @@ class ScrapsTest extends GameTest {
 	}
 
 	@Test
+	void tailWhoseOwnerIsGoneWhileItPullsStillEnds() {
+		ScrapsEntity scraps = spawn(DandysMinecraftModEntities.SCRAPS.get(), 0, 0, 0);
+		glow(spawn(EntityType.ZOMBIE, 6, 0, 0));
+		tick(96);
+		ScrapsTailEntityEntity tail = tail();
+		scraps.discard();
+		tick(1);
+		assertFalse(tail.m_213877_());
+		tick(8);
+		assertTrue(tail.m_213877_());
+	}
+
+	@Test
 	void tailWithoutItsOwnerOrTargetStillEndsAndDealsNoDamage() {
 		ScrapsTailEntityEntity tail = spawn(DandysMinecraftModEntities.SCRAPS_TAIL_ENTITY.get(), 0, 1, 0);
 		Monster zombie = spawn(EntityType.ZOMBIE, 0, 0, 0);

@@ -114,7 +114,7 @@ public class ScrapsTailTickCodeProcedure {
 						}
 					}
 					DandysMinecraftMod.queueServerWork(1, () -> {
-						{
+						if ((world instanceof ServerLevel _s94 ? getEntityFromUUID(_s94, entity.getPersistentData().getString("TailOwnerUUID")) : null) != null) {
 							Vec3 _center = new Vec3((world instanceof ServerLevel _s96 ? getEntityFromUUID(_s96, entity.getPersistentData().getString("TailOwnerUUID")) : null).getX(), (world instanceof ServerLevel _s98 ? getEntityFromUUID(_s98, entity.getPersistentData().getString("TailOwnerUUID")) : null).getY(),
 									(world instanceof ServerLevel _s100 ? getEntityFromUUID(_s100, entity.getPersistentData().getString("TailOwnerUUID")) : null).getZ());
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((((world instanceof ServerLevel _s102 ? getEntityFromUUID(_s102, entity.getPersistentData().getString("TailOwnerUUID")) : null).getBbWidth()) / 2)), e -> true).stream()
@@ -138,7 +138,7 @@ public class ScrapsTailTickCodeProcedure {
 						}
 					});
 					DandysMinecraftMod.queueServerWork(2, () -> {
-						{
+						if ((world instanceof ServerLevel _s118 ? getEntityFromUUID(_s118, entity.getPersistentData().getString("TailOwnerUUID")) : null) != null) {
 							Vec3 _center = new Vec3((world instanceof ServerLevel _s120 ? getEntityFromUUID(_s120, entity.getPersistentData().getString("TailOwnerUUID")) : null).getX(), (world instanceof ServerLevel _s122 ? getEntityFromUUID(_s122, entity.getPersistentData().getString("TailOwnerUUID")) : null).getY(),
 									(world instanceof ServerLevel _s124 ? getEntityFromUUID(_s124, entity.getPersistentData().getString("TailOwnerUUID")) : null).getZ());
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((((world instanceof ServerLevel _s126 ? getEntityFromUUID(_s126, entity.getPersistentData().getString("TailOwnerUUID")) : null).getBbWidth()) / 2)), e -> true).stream()
@@ -161,7 +161,7 @@ public class ScrapsTailTickCodeProcedure {
 						}
 					});
 					DandysMinecraftMod.queueServerWork(3, () -> {
-						{
+						if ((world instanceof ServerLevel _s142 ? getEntityFromUUID(_s142, entity.getPersistentData().getString("TailOwnerUUID")) : null) != null) {
 							Vec3 _center = new Vec3((world instanceof ServerLevel _s144 ? getEntityFromUUID(_s144, entity.getPersistentData().getString("TailOwnerUUID")) : null).getX(), (world instanceof ServerLevel _s146 ? getEntityFromUUID(_s146, entity.getPersistentData().getString("TailOwnerUUID")) : null).getY(),
 									(world instanceof ServerLevel _s148 ? getEntityFromUUID(_s148, entity.getPersistentData().getString("TailOwnerUUID")) : null).getZ());
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((((world instanceof ServerLevel _s150 ? getEntityFromUUID(_s150, entity.getPersistentData().getString("TailOwnerUUID")) : null).getBbWidth()) / 2)), e -> true).stream()
@@ -184,7 +184,7 @@ public class ScrapsTailTickCodeProcedure {
 						}
 					});
 					DandysMinecraftMod.queueServerWork(4, () -> {
-						{
+						if ((world instanceof ServerLevel _s166 ? getEntityFromUUID(_s166, entity.getPersistentData().getString("TailOwnerUUID")) : null) != null) {
 							Vec3 _center = new Vec3((world instanceof ServerLevel _s168 ? getEntityFromUUID(_s168, entity.getPersistentData().getString("TailOwnerUUID")) : null).getX(), (world instanceof ServerLevel _s170 ? getEntityFromUUID(_s170, entity.getPersistentData().getString("TailOwnerUUID")) : null).getY(),
 									(world instanceof ServerLevel _s172 ? getEntityFromUUID(_s172, entity.getPersistentData().getString("TailOwnerUUID")) : null).getZ());
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((((world instanceof ServerLevel _s174 ? getEntityFromUUID(_s174, entity.getPersistentData().getString("TailOwnerUUID")) : null).getBbWidth()) / 2)), e -> true).stream()
@@ -207,7 +207,7 @@ public class ScrapsTailTickCodeProcedure {
 						}
 					});
 					DandysMinecraftMod.queueServerWork(5, () -> {
-						{
+						if ((world instanceof ServerLevel _s190 ? getEntityFromUUID(_s190, entity.getPersistentData().getString("TailOwnerUUID")) : null) != null) {
 							Vec3 _center = new Vec3((world instanceof ServerLevel _s192 ? getEntityFromUUID(_s192, entity.getPersistentData().getString("TailOwnerUUID")) : null).getX(), (world instanceof ServerLevel _s194 ? getEntityFromUUID(_s194, entity.getPersistentData().getString("TailOwnerUUID")) : null).getY(),
 									(world instanceof ServerLevel _s196 ? getEntityFromUUID(_s196, entity.getPersistentData().getString("TailOwnerUUID")) : null).getZ());
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((((world instanceof ServerLevel _s198 ? getEntityFromUUID(_s198, entity.getPersistentData().getString("TailOwnerUUID")) : null).getBbWidth()) / 2)), e -> true).stream()

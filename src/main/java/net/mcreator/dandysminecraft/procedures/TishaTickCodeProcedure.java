@@ -27,7 +27,8 @@ public class TishaTickCodeProcedure {
 					// buff the owner and entities sharing the same owner
 					if (entity instanceof Mob _mob) {
 						if (((entityiterator == (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null))
-								|| ((entityiterator instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null) == (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null)))
+								|| ((entityiterator instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null) == (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null)
+										&& (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null) != null))
 								&& (entityiterator != entity) && (entityiterator).m_6084_() && !(entityiterator).m_213877_()) {
 							if (_mob.m_142582_(entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity) {
@@ -38,17 +39,17 @@ public class TishaTickCodeProcedure {
 							}
 						}
 					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) (entity.m_20205_() * 3), 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL,
-									(float) (entity.m_20205_() * 3), 1, false);
-						}
-					}
-					entity.getPersistentData().m_128347_("SpeedBuffTick", 0);
 				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) (entity.m_20205_() * 3), 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL,
+								(float) (entity.m_20205_() * 3), 1, false);
+					}
+				}
+				entity.getPersistentData().m_128347_("SpeedBuffTick", 0);
 			}
 		}
 	}

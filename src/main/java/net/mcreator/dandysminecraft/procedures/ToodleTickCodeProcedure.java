@@ -41,6 +41,7 @@ public class ToodleTickCodeProcedure {
 							// buff the owner, or anything sharing the owner that is alive and in sight
 							if (entityiterator == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
 									|| (entityiterator instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null) == (entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null)
+											&& (entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null) != null
 											&& _ent.m_6084_() && !_ent.m_213877_() && _mob.m_142582_(_ent)) {
 								entity.getPersistentData().m_128347_("FriendBuffValue", Math.round((Math.random() * 4)));
 								if (entity.getPersistentData().m_128459_("FriendBuffValue") == 0) {
