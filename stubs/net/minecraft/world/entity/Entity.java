@@ -38,6 +38,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 	public int tickCount;
 	private final Collection<ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -50,12 +51,22 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> answer = provider.getCapability(cap, side);
 			if (answer.isPresent())
 				return answer;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	protected void defineSynchedData() {

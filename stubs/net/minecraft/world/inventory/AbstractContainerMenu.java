@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu: a menu a player has open, of a menu type.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
@@ -15,4 +18,8 @@ public abstract class AbstractContainerMenu {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
 }

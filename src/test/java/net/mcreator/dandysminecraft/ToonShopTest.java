@@ -20,12 +20,15 @@ import net.mcreator.dandysminecraft.network.DandysMinecraftModVariables;
 import net.mcreator.dandysminecraft.world.inventory.DandyToonShopGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -109,6 +112,10 @@ class ToonShopTest extends GameTest {
 		variables(player).markSyncDirty();
 		tick(1);
 		assertEquals(9, variables(minecraft.f_91074_).ToonList);
+		ServerPlayer respawned = new ServerPlayer(level, player.m_36316_());
+		player.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		assertEquals(9, variables(respawned).ToonList);
 	}
 
 	@Test

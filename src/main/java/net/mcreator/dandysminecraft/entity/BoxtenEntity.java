@@ -3,6 +3,8 @@ package net.mcreator.dandysminecraft.entity;
 import net.mcreator.dandysminecraft.init.DandysMinecraftModEntities;
 import net.mcreator.dandysminecraft.procedures.BoxtenTickCodeProcedure;
 import net.mcreator.dandysminecraft.procedures.MobIdleCodeProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -35,6 +37,11 @@ public class BoxtenEntity extends TamableAnimal {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

@@ -6,6 +6,8 @@ import net.mcreator.dandysminecraft.procedures.RazzleDazzleTickCodeProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -45,6 +47,11 @@ public class RazzleDazzleEntity extends TamableAnimal {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

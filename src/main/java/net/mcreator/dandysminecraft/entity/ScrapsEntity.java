@@ -8,6 +8,8 @@ import net.mcreator.dandysminecraft.procedures.ScrapsTickCodeProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -63,6 +65,11 @@ public class ScrapsEntity extends TamableAnimal {
 			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(ScrapsCatchCodeProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

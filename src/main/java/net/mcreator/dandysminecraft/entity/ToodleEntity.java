@@ -7,6 +7,8 @@ import net.mcreator.dandysminecraft.procedures.ToodleTickCodeProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -48,6 +50,11 @@ public class ToodleEntity extends TamableAnimal {
 			this.animationState0.animateWhen(MobIdleCodeProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(ToodleAttackCodeProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

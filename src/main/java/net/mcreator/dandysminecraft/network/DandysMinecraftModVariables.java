@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.dandysminecraft.DandysMinecraftMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,11 +14,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,15 +54,40 @@ public class DandysMinecraftModVariables {
 			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer serverPlayer)
 				serverPlayer.getCapability(PLAYER_VARIABLES, null).ifPresent(variables -> variables.syncIfDirty(serverPlayer));
 		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES, null).orElseGet(PlayerVariables::new);
+			event.getEntity().getCapability(PLAYER_VARIABLES, null).ifPresent(clone -> {
+				clone.ToonList = original.ToonList;
+				clone.IchorCapsuleNumber = original.IchorCapsuleNumber;
+			});
+			event.getOriginal().invalidateCaps();
+		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("ToonList", playerVariables.ToonList);
+			nbt.m_128347_("IchorCapsuleNumber", playerVariables.IchorCapsuleNumber);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.ToonList = nbt.m_128459_("ToonList");
+			playerVariables.IchorCapsuleNumber = nbt.m_128459_("IchorCapsuleNumber");
 		}
 	}
 

@@ -33,7 +33,7 @@ public class ToodleTickCodeProcedure {
 			if ((entity instanceof ToodleEntity _datEntI ? _datEntI.m_20088_().<Integer>m_135370_(ToodleEntity.DATA_Attack) : 0) == 1) {
 				entity.getPersistentData().m_128347_("AttackTick", entity.getPersistentData().m_128459_("AttackTick") + 1);
 				if (entity.getPersistentData().m_128459_("AttackTick") == 7) {
-					for (Entity entityiterator : world.m_45933_(null,
+					for (Entity entityiterator : world.m_45933_(entity,
 							new AABB(x - ((entity.m_20205_()) * 12.5), y - ((entity.m_20206_()) * 2), z - ((entity.m_20205_()) * 12.5),
 									x + ((entity.m_20205_()) * 12.5), y + ((entity.m_20206_()) * 5), z + ((entity.m_20205_()) * 12.5))))
 						if (entity instanceof Mob _mob) {
