@@ -9,11 +9,6 @@ public class PlayerEvent extends LivingEvent {
 		super(player);
 	}
 
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
