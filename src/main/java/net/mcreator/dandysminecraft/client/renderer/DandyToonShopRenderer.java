@@ -19,7 +19,7 @@ public class DandyToonShopRenderer extends MobRenderer<DandyToonShopEntity, Mode
     }
 
     @Override
-    protected void m_7546_(DandyToonShopEntity LivingEntity, PoseStack poseStack, float ticks) {
+    protected void m_7546_(DandyToonShopEntity entity, PoseStack poseStack, float ticks) {
         poseStack.m_85841_(0.65f, 0.65f, 0.65f);
     }
 

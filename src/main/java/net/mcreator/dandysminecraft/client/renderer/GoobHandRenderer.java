@@ -16,7 +16,7 @@ public class GoobHandRenderer extends MobRenderer<GoobHandEntity, Modelgoobhand<
     }
 
     @Override
-    protected void m_7546_(GoobHandEntity LivingEntity, PoseStack poseStack, float ticks) {
+    protected void m_7546_(GoobHandEntity entity, PoseStack poseStack, float ticks) {
         poseStack.m_85841_(0.65f, 0.65f, 0.65f);
     }
 

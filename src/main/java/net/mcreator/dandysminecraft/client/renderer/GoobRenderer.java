@@ -19,9 +19,9 @@ public class GoobRenderer extends MobRenderer<GoobEntity, Modelgoob<GoobEntity>>
     }
 
     @Override
-    protected void m_7546_(GoobEntity LivingEntity, PoseStack poseStack, float ticks) {
+    protected void m_7546_(GoobEntity entity, PoseStack poseStack, float ticks) {
         poseStack.m_85841_(0.65f, 0.65f, 0.65f);
-poseStack.m_85841_((float) LivingEntity.m_6134_(), (float) LivingEntity.m_6134_(), (float) LivingEntity.m_6134_());
+poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 
     }
 

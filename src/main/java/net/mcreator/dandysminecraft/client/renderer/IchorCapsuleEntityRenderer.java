@@ -16,7 +16,7 @@ public class IchorCapsuleEntityRenderer extends MobRenderer<IchorCapsuleEntityEn
     }
 
     @Override
-    protected void m_7546_(IchorCapsuleEntityEntity LivingEntity, PoseStack poseStack, float ticks) {
+    protected void m_7546_(IchorCapsuleEntityEntity entity, PoseStack poseStack, float ticks) {
         poseStack.m_85841_(0.25f, 0.25f, 0.25f);
     }
 
