@@ -1,7 +1,5 @@
 package net.mcreator.dandysminecraft.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -26,7 +24,7 @@ public class BoxtenTickCodeProcedure {
 			// buffs are handed out once every 200 ticks
 			entity.getPersistentData().m_128347_("FriendBuffTick", (entity.getPersistentData().m_128459_("FriendBuffTick") + 1));
 			if (entity.getPersistentData().m_128459_("FriendBuffTick") > 199) {
-				for (Entity entityiterator : (List<Entity>) world.m_45933_(null,
+				for (Entity entityiterator : world.m_45933_(null,
 						new AABB(x - (entity.m_20205_() * 25), y - (entity.m_20206_() * 2.5D), z - (entity.m_20205_() * 25), x + (entity.m_20205_() * 25), y + (entity.m_20206_() * 7.5D), z + (entity.m_20205_() * 25)))) {
 					if (entity instanceof Mob _mob) {
 						if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dandys_minecraft:toons"))) && entityiterator.m_6084_() && !entityiterator.m_213877_()
@@ -36,7 +34,7 @@ public class BoxtenTickCodeProcedure {
 					}
 				}
 				if (ToonCount >= 8) {
-					for (Entity entityiterator : (List<Entity>) world.m_45933_(entity,
+					for (Entity entityiterator : world.m_45933_(entity,
 							new AABB(x - (entity.m_20205_() * 25), y - (entity.m_20206_() * 2.5D), z - (entity.m_20205_() * 25), x + (entity.m_20205_() * 25), y + (entity.m_20206_() * 7.5D), z + (entity.m_20205_() * 25)))) {
 						if ((entity instanceof TamableAnimal tame) && (tame.m_21824_() && tame.m_269323_() == entityiterator && entityiterator instanceof Player && entityiterator instanceof LivingEntity)
 								&& (!(entityiterator instanceof LivingEntity _livingEntity) || !_livingEntity.m_21023_(MobEffects.f_19598_)
@@ -47,7 +45,7 @@ public class BoxtenTickCodeProcedure {
 						}
 					}
 				} else if (ToonCount < 8 && ToonCount >= 1) {
-					for (Entity entityiterator : (List<Entity>) world.m_45933_(entity,
+					for (Entity entityiterator : world.m_45933_(entity,
 							new AABB(x - (entity.m_20205_() * 25), y - (entity.m_20206_() * 2.5D), z - (entity.m_20205_() * 25), x + (entity.m_20205_() * 25), y + (entity.m_20206_() * 7.5D), z + (entity.m_20205_() * 25)))) {
 						if ((entity instanceof TamableAnimal tame) && (tame.m_21824_() && tame.m_269323_() == entityiterator && entityiterator instanceof Player && entityiterator instanceof LivingEntity)
 								&& (!(entityiterator instanceof LivingEntity _livingEntity) || !_livingEntity.m_21023_(MobEffects.f_19598_)) && (entity instanceof Mob _mob)) {

@@ -28,7 +28,7 @@ public class ScrapsTailTickCodeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double langh = 0;
+		double length = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -75,8 +75,8 @@ public class ScrapsTailTickCodeProcedure {
 					Y = entity.getY() - ((world instanceof ServerLevel _s46 ? getEntityFromUUID(_s46, entity.getPersistentData().getString("TailTargetUUID")) : null).getY() + (world instanceof ServerLevel _s48 ? getEntityFromUUID(_s48, entity.getPersistentData().getString("TailTargetUUID")) : null).getBbHeight() * 0.5);
 					Z = entity.getZ() - (world instanceof ServerLevel _s50 ? getEntityFromUUID(_s50, entity.getPersistentData().getString("TailTargetUUID")) : null).getZ();
 				}
-				langh = Math.sqrt(Math.pow(X, 2) + Math.pow(Y, 2) + Math.pow(Z, 2));
-				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * langh * 0.3, entity.getLookAngle().y * langh * 0.3, entity.getLookAngle().z * langh * 0.3));
+				length = Math.sqrt(Math.pow(X, 2) + Math.pow(Y, 2) + Math.pow(Z, 2));
+				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * length * 0.3, entity.getLookAngle().y * length * 0.3, entity.getLookAngle().z * length * 0.3));
 			}
 			// Pull the owner towards the tail and hurt glowing entities it passes through
 			if (entity.getPersistentData().getDouble("AttackTick") >= 20 && entity.getPersistentData().getDouble("AttackTick") <= 26) {
@@ -85,10 +85,10 @@ public class ScrapsTailTickCodeProcedure {
 					Y = entity.getY() - ((world instanceof ServerLevel _s58 ? getEntityFromUUID(_s58, entity.getPersistentData().getString("TailOwnerUUID")) : null).getY() + (world instanceof ServerLevel _s60 ? getEntityFromUUID(_s60, entity.getPersistentData().getString("TailOwnerUUID")) : null).getBbHeight() * 0.7);
 					Z = entity.getZ() - (world instanceof ServerLevel _s62 ? getEntityFromUUID(_s62, entity.getPersistentData().getString("TailOwnerUUID")) : null).getZ();
 				}
-				langh = Math.sqrt(Math.pow(X, 2) + Math.pow(Y, 2) + Math.pow(Z, 2));
-				X = X / langh * 10;
-				Y = Y / langh * 10;
-				Z = Z / langh * 10;
+				length = Math.sqrt(Math.pow(X, 2) + Math.pow(Y, 2) + Math.pow(Z, 2));
+				X = X / length * 10;
+				Y = Y / length * 10;
+				Z = Z / length * 10;
 				if ((world instanceof ServerLevel _s64 ? getEntityFromUUID(_s64, entity.getPersistentData().getString("TailOwnerUUID")) : null) != null) {
 					(world instanceof ServerLevel _s66 ? getEntityFromUUID(_s66, entity.getPersistentData().getString("TailOwnerUUID")) : null).setDeltaMovement(new Vec3(X * 0.125, Y * 0.125, Z * 0.125));
 					{
@@ -103,7 +103,7 @@ public class ScrapsTailTickCodeProcedure {
 										continue;
 									}
 									if (((world instanceof ServerLevel _s88 ? getEntityFromUUID(_s88, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamOwned ? _tamOwned.getOwner() : null) != (entityiterator instanceof TamableAnimal _tamEntity ? _tamEntity.getOwner() : null)) {
-										if (entityiterator instanceof LivingEntity && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)) {
+										if (entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)) {
 											entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK),
 													(world instanceof ServerLevel _s92 ? getEntityFromUUID(_s92, entity.getPersistentData().getString("TailOwnerUUID")) : null)),
 													(float) ((world instanceof ServerLevel _s90 ? getEntityFromUUID(_s90, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0));
@@ -127,7 +127,7 @@ public class ScrapsTailTickCodeProcedure {
 										}
 										if (!(((world instanceof ServerLevel _s112 ? getEntityFromUUID(_s112, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamOwned ? _tamOwned.getOwner() : null) != (entityiterator instanceof TamableAnimal _tamEntity ? _tamEntity.getOwner() : null)))
 											continue;
-										if (!(entityiterator instanceof LivingEntity && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
+										if (!(entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
 											continue;
 										entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK),
 												(world instanceof ServerLevel _s116 ? getEntityFromUUID(_s116, entity.getPersistentData().getString("TailOwnerUUID")) : null)),
@@ -149,7 +149,7 @@ public class ScrapsTailTickCodeProcedure {
 										if (!((world instanceof ServerLevel _s134 ? getEntityFromUUID(_s134, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamIsOwner && _tamIsOwner.getOwner() == entityiterator)) {
 											if (!(((world instanceof ServerLevel _s136 ? getEntityFromUUID(_s136, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamOwned ? _tamOwned.getOwner() : null) != (entityiterator instanceof TamableAnimal _tamEntity ? _tamEntity.getOwner() : null)))
 												continue;
-											if (!(entityiterator instanceof LivingEntity && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
+											if (!(entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
 												continue;
 											entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK),
 													(world instanceof ServerLevel _s140 ? getEntityFromUUID(_s140, entity.getPersistentData().getString("TailOwnerUUID")) : null)),
@@ -172,7 +172,7 @@ public class ScrapsTailTickCodeProcedure {
 										if (!((world instanceof ServerLevel _s158 ? getEntityFromUUID(_s158, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamIsOwner && _tamIsOwner.getOwner() == entityiterator)) {
 											if (!(((world instanceof ServerLevel _s160 ? getEntityFromUUID(_s160, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamOwned ? _tamOwned.getOwner() : null) != (entityiterator instanceof TamableAnimal _tamEntity ? _tamEntity.getOwner() : null)))
 												continue;
-											if (!(entityiterator instanceof LivingEntity && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
+											if (!(entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
 												continue;
 											entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK),
 													(world instanceof ServerLevel _s164 ? getEntityFromUUID(_s164, entity.getPersistentData().getString("TailOwnerUUID")) : null)),
@@ -195,7 +195,7 @@ public class ScrapsTailTickCodeProcedure {
 										if (!((world instanceof ServerLevel _s182 ? getEntityFromUUID(_s182, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamIsOwner && _tamIsOwner.getOwner() == entityiterator)) {
 											if (!(((world instanceof ServerLevel _s184 ? getEntityFromUUID(_s184, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamOwned ? _tamOwned.getOwner() : null) != (entityiterator instanceof TamableAnimal _tamEntity ? _tamEntity.getOwner() : null)))
 												continue;
-											if (!(entityiterator instanceof LivingEntity && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
+											if (!(entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
 												continue;
 											entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK),
 													(world instanceof ServerLevel _s188 ? getEntityFromUUID(_s188, entity.getPersistentData().getString("TailOwnerUUID")) : null)),
@@ -218,7 +218,7 @@ public class ScrapsTailTickCodeProcedure {
 										if (!((world instanceof ServerLevel _s206 ? getEntityFromUUID(_s206, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamIsOwner && _tamIsOwner.getOwner() == entityiterator)) {
 											if (!(((world instanceof ServerLevel _s208 ? getEntityFromUUID(_s208, entity.getPersistentData().getString("TailOwnerUUID")) : null) instanceof TamableAnimal _tamOwned ? _tamOwned.getOwner() : null) != (entityiterator instanceof TamableAnimal _tamEntity ? _tamEntity.getOwner() : null)))
 												continue;
-											if (!(entityiterator instanceof LivingEntity && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
+											if (!(entityiterator instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.GLOWING)))
 												continue;
 											entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK),
 													(world instanceof ServerLevel _s212 ? getEntityFromUUID(_s212, entity.getPersistentData().getString("TailOwnerUUID")) : null)),

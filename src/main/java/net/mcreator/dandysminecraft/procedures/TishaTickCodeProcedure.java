@@ -26,9 +26,9 @@ public class TishaTickCodeProcedure {
 								z + ((entity.m_20205_()) * 12.5)))) {
 					// buff the owner and entities sharing the same owner
 					if (entity instanceof Mob _mob) {
-						if (((entityiterator == (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null))
-								|| ((entityiterator instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null) == (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null)
-										&& (entity instanceof TamableAnimal _tamUUID ? _tamUUID.m_269323_() : null) != null))
+						if (((entityiterator == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))
+								|| ((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
+										&& (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null))
 								&& (entityiterator != entity) && (entityiterator).m_6084_() && !(entityiterator).m_213877_()) {
 							if (_mob.m_142582_(entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity) {
